@@ -1,0 +1,4 @@
+package com.alsavo.dduri.callback;
+
+public interface DDUriCallback {
+}
