@@ -45,7 +45,6 @@ public class DDEbusinessContext implements DDUriContext {
 
 	public void shopping_cart(Context context, Map<String, Object> mapUriData, DDUriCallback ddUriCallback, Object object) {
 		// The Intent has no extras; only "cart" picks the target.
-		Intent intent = new Intent();
-		DDController.goToEbusinessModule(context, intent, "cart");
+		DDController.goToEbusinessModule(context, new Intent(), "cart");
 	}
 }
