@@ -12,21 +12,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DDEbusinessContextTest {
 	Application app = RuntimeEnvironment.getApplication();
-	DDEbusinessContext uri = new DDEbusinessContext();
+	DDEbusinessContext ebusiness = new DDEbusinessContext();
 
 	@Test
 	public void homepage() {
-		uri.homepage(app, Map.of("url", ""), null, null);
-		uri.homepage(app, Map.of(), null, null);
+		ebusiness.homepage(app, Map.of("url", ""), null, null);
+		ebusiness.homepage(app, Map.of(), null, null);
 		assertNull(shadowOf(app).getNextStartedActivity());
-		uri.homepage(app, Map.of("url", "http://a/"), null, null);
+		ebusiness.homepage(app, Map.of("url", "http://a/"), null, null);
 		var i = shadowOf(app).getNextStartedActivity();
 		assertEquals("android.intent.action.VIEWhttp://a/", i.getAction() + i.getData());
 	}
 
 	@Test
 	public void shopping_cart() {
-		uri.shopping_cart(app, Map.of(), null, null);
+		ebusiness.shopping_cart(app, Map.of(), null, null);
 		assertEquals("ebusiness://cart", shadowOf(app).getNextStartedActivity().getDataString());
 	}
 }
